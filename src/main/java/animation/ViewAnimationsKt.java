@@ -2,6 +2,10 @@ package animation;
 
 import android.view.View;
 
+import androidx.dynamicanimation.animation.DynamicAnimation;
+import androidx.dynamicanimation.animation.SpringAnimation;
+import androidx.dynamicanimation.animation.SpringForce;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,14 +58,14 @@ public final class ViewAnimationsKt {
             }
             final View view = (View) item;
             Intrinsics.checkNotNullParameter(view, "<this>");
-            w0.d_2 springAnimation = new w0.d_2(view, w0.b_2.l, 0.0f);
+            SpringAnimation springAnimation = new SpringAnimation(view, DynamicAnimation.TRANSLATION_Y, 0.0f);
 
             // spring settling at 0 with fixed damping and stiffness
-            w0.e_2 springForce = new w0.e_2();
-            springForce.i = 0.0f;
-            springForce.a(1.0f);
-            springForce.b(200.0f);
-            springAnimation.s = springForce;
+            SpringForce springForce = new SpringForce();
+            springForce.setFinalPosition(0.0f);
+            springForce.setDampingRatio(1.0f);
+            springForce.setStiffness(200.0f);
+            springAnimation.setSpring(springForce);
 
             ViewAnimation viewAnimation = new ViewAnimation(view, springAnimation);
 

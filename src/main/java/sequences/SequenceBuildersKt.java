@@ -2,11 +2,9 @@ package sequences;
 
 import java.util.Iterator;
 
-import j4.f_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
-public class SequenceBuildersKt extends f_2 {
+public class SequenceBuildersKt {
     /**
      * The wrapped sequence returns the same source iterator on every call, so a second pass sees
      * only what remains.

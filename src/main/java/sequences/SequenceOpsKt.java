@@ -1,8 +1,5 @@
 package sequences;
 
-import j0.y_2$a;
-import j0.z_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -40,7 +37,7 @@ public class SequenceOpsKt extends SequenceBuildersKt {
     }
 
     public static final <T> T firstOrNull(Sequence<? extends T> sequence) {
-        z_2 it = (z_2) ((y_2$a) (Object) sequence).iterator();
+        Iterator<? extends T> it = sequence.iterator();
         // Null comes back both for an empty sequence and for a null first element.
         if (!it.hasNext()) return null;
         return (T) it.next();
