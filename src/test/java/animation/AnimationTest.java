@@ -5,9 +5,6 @@ import android.animation.ValueAnimator;
 import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
-import android.widget.FrameLayout;
-
-import androidx.appcompat.app.AppCompatActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -15,6 +12,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Unit;
+
+import me.rosuh.easywatermark.R;
+import me.rosuh.easywatermark.ui.AboutActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,19 +35,10 @@ public class AnimationTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** Views shown by a started activity, so that their animations run. */
-    private static List<View> views(int count) {
-        AppCompatActivity activity = Robolectric.setupActivity(AppCompatActivity.class);
-        FrameLayout parent = new FrameLayout(activity);
-        activity.setContentView(parent);
-        List<View> views = new ArrayList<>();
-        for (int i = 0; i < count; i++) {
-            View view = new View(activity);
-            parent.addView(view, 50, 50);
-            views.add(view);
-        }
-        idle(20);
-        return views;
+    /** Three views of the started About screen, so that their animations run. */
+    private static List<View> views() {
+        AboutActivity about = Robolectric.setupActivity(AboutActivity.class);
+        return Arrays.asList(about.findViewById(R.id.tv_change_log), about.findViewById(R.id.tv_rating), about.findViewById(R.id.tv_feed_back));
     }
 
     @Test
@@ -82,7 +73,7 @@ public class AnimationTest {
 
     @Test
     public void animateInStartsShrunkThenSettles() {
-        View view = views(1).get(0);
+        View view = views().get(0);
         view.setVisibility(View.INVISIBLE);
         ViewAnimationsKt.animateIn(view, 5f, 0f, 0.2f, 0, 2 | 8);
         assertEquals(0.75f, view.getScaleX(), 0f);
@@ -99,7 +90,7 @@ public class AnimationTest {
 
     @Test
     public void staggeredFadeInsStartLowerByIndexThenSpringBack() {
-        List<View> views = views(3);
+        List<View> views = views();
         List<ViewAnimation> animations = ViewAnimationsKt.createStaggeredFadeIns(views);
         for (int i = 0; i < 3; i++) {
             views.get(i).setVisibility(View.GONE);
@@ -117,7 +108,7 @@ public class AnimationTest {
 
     @Test
     public void fadeOutsClearOffsetThenGoGone() {
-        View view = views(1).get(0);
+        View view = views().get(0);
         view.setTranslationY(40f);
         ViewAnimationsKt.createFadeOuts(Arrays.asList(view)).get(0).start();
         assertEquals(0f, view.getTranslationY(), 0f);
@@ -129,7 +120,7 @@ public class AnimationTest {
 
     @Test
     public void visibilityModesShowOrHide() {
-        View view = views(1).get(0);
+        View view = views().get(0);
         int[] expected = {View.VISIBLE, View.VISIBLE, View.GONE, View.VISIBLE, View.GONE};
         for (int mode = 0; mode < expected.length; mode++) {
             view.setVisibility(expected[mode] == View.VISIBLE ? View.GONE : View.VISIBLE);
