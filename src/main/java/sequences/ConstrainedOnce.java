@@ -13,7 +13,7 @@ public final class ConstrainedOnce<T> implements Sequence<T> {
     }
 
     @Override // sequences.Sequence
-    public synchronized Iterator<T> iterator() {
+    public Iterator<T> iterator() {
         if (sequence == null) throw new IllegalStateException("This sequence can be consumed only once.");
         Sequence<T> once = sequence;
         sequence = null;
