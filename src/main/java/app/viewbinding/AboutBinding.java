@@ -7,11 +7,11 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textview.MaterialTextView;
 
-import c.a_2;
 import me.rosuh.easywatermark.R;
 import me.rosuh.easywatermark.ui.widget.CircleImageView;
 import me.rosuh.easywatermark.ui.widget.ColoredImageVIew;
@@ -109,78 +109,78 @@ public final class AboutBinding implements ViewBinding {
         // Each lookup runs only after the one before it succeeded. A null result ends the chain
         // and control falls through to the throw below. A view of the wrong type fails the cast
         // with ClassCastException, not the missing-view error.
-        CircleImageView civAvatar = (CircleImageView)a_2.h(root, R.id.civ_avatar);
+        CircleImageView civAvatar = (CircleImageView)ViewBindings.findChildViewById(root, R.id.civ_avatar);
         if(civAvatar != null) {
             missingId = R.id.civ_avatar_designer;
-            CircleImageView civAvatarDesigner = (CircleImageView)a_2.h(root, R.id.civ_avatar_designer);
+            CircleImageView civAvatarDesigner = (CircleImageView)ViewBindings.findChildViewById(root, R.id.civ_avatar_designer);
             if(civAvatarDesigner != null) {
                 missingId = R.id.cl_container;
-                ConstraintLayout clContainer = (ConstraintLayout)a_2.h(root, R.id.cl_container);
+                ConstraintLayout clContainer = (ConstraintLayout)ViewBindings.findChildViewById(root, R.id.cl_container);
                 if(clContainer != null) {
                     missingId = R.id.cl_designer_container;
-                    ConstraintLayout clDesignerContainer = (ConstraintLayout)a_2.h(root, R.id.cl_designer_container);
+                    ConstraintLayout clDesignerContainer = (ConstraintLayout)ViewBindings.findChildViewById(root, R.id.cl_designer_container);
                     if(clDesignerContainer != null) {
                         missingId = R.id.cl_dev_container;
-                        ConstraintLayout clDevContainer = (ConstraintLayout)a_2.h(root, R.id.cl_dev_container);
+                        ConstraintLayout clDevContainer = (ConstraintLayout)ViewBindings.findChildViewById(root, R.id.cl_dev_container);
                         if(clDevContainer != null) {
                             missingId = R.id.hsv;
                             // This view and ivLogo, tvTitleAbout and tvTitleInfo are required here
                             // like the rest, even though no field of the same name exists.
-                            HorizontalScrollView hsv = (HorizontalScrollView)a_2.h(root, R.id.hsv);
+                            HorizontalScrollView hsv = (HorizontalScrollView)ViewBindings.findChildViewById(root, R.id.hsv);
                             if(hsv != null) {
                                 missingId = R.id.iv_back;
-                                ImageView ivBack = (ImageView)a_2.h(root, R.id.iv_back);
+                                ImageView ivBack = (ImageView)ViewBindings.findChildViewById(root, R.id.iv_back);
                                 if(ivBack != null) {
                                     missingId = R.id.iv_logo;
-                                    ColoredImageVIew ivLogo = (ColoredImageVIew)a_2.h(root, R.id.iv_logo);
+                                    ColoredImageVIew ivLogo = (ColoredImageVIew)ViewBindings.findChildViewById(root, R.id.iv_logo);
                                     if(ivLogo != null) {
                                         missingId = R.id.switch_debug;
-                                        SwitchMaterial switchDebug = (SwitchMaterial)a_2.h(root, R.id.switch_debug);
+                                        SwitchMaterial switchDebug = (SwitchMaterial)ViewBindings.findChildViewById(root, R.id.switch_debug);
                                         if(switchDebug != null) {
                                             missingId = R.id.switch_dynamic_color;
-                                            SwitchMaterial switchDynamicColor = (SwitchMaterial)a_2.h(root, R.id.switch_dynamic_color);
+                                            SwitchMaterial switchDynamicColor = (SwitchMaterial)ViewBindings.findChildViewById(root, R.id.switch_dynamic_color);
                                             if(switchDynamicColor != null) {
                                                 missingId = R.id.tv_change_log;
-                                                MaterialTextView tvChangeLog = (MaterialTextView)a_2.h(root, R.id.tv_change_log);
+                                                MaterialTextView tvChangeLog = (MaterialTextView)ViewBindings.findChildViewById(root, R.id.tv_change_log);
                                                 if(tvChangeLog != null) {
                                                     missingId = R.id.tv_feed_back;
-                                                    MaterialTextView tvFeedBack = (MaterialTextView)a_2.h(root, R.id.tv_feed_back);
+                                                    MaterialTextView tvFeedBack = (MaterialTextView)ViewBindings.findChildViewById(root, R.id.tv_feed_back);
                                                     if(tvFeedBack != null) {
                                                         missingId = R.id.tv_open_source;
-                                                        MaterialTextView tvOpenSource = (MaterialTextView)a_2.h(root, R.id.tv_open_source);
+                                                        MaterialTextView tvOpenSource = (MaterialTextView)ViewBindings.findChildViewById(root, R.id.tv_open_source);
                                                         if(tvOpenSource != null) {
                                                             missingId = R.id.tv_privacy_cn;
-                                                            MaterialTextView tvPrivacyCn = (MaterialTextView)a_2.h(root, R.id.tv_privacy_cn);
+                                                            MaterialTextView tvPrivacyCn = (MaterialTextView)ViewBindings.findChildViewById(root, R.id.tv_privacy_cn);
                                                             if(tvPrivacyCn != null) {
                                                                 missingId = R.id.tv_privacy_eng;
-                                                                MaterialTextView tvPrivacyEng = (MaterialTextView)a_2.h(root, R.id.tv_privacy_eng);
+                                                                MaterialTextView tvPrivacyEng = (MaterialTextView)ViewBindings.findChildViewById(root, R.id.tv_privacy_eng);
                                                                 if(tvPrivacyEng != null) {
                                                                     missingId = R.id.tv_rating;
-                                                                    MaterialTextView tvRating = (MaterialTextView)a_2.h(root, R.id.tv_rating);
+                                                                    MaterialTextView tvRating = (MaterialTextView)ViewBindings.findChildViewById(root, R.id.tv_rating);
                                                                     if(tvRating != null) {
                                                                         missingId = R.id.tv_sub_title;
-                                                                        MaterialTextView tvSubTitle = (MaterialTextView)a_2.h(root, R.id.tv_sub_title);
+                                                                        MaterialTextView tvSubTitle = (MaterialTextView)ViewBindings.findChildViewById(root, R.id.tv_sub_title);
                                                                         if(tvSubTitle != null) {
                                                                             missingId = R.id.tv_sub_title_designer;
-                                                                            MaterialTextView tvSubTitleDesigner = (MaterialTextView)a_2.h(root, R.id.tv_sub_title_designer);
+                                                                            MaterialTextView tvSubTitleDesigner = (MaterialTextView)ViewBindings.findChildViewById(root, R.id.tv_sub_title_designer);
                                                                             if(tvSubTitleDesigner != null) {
                                                                                 missingId = R.id.tv_title;
-                                                                                MaterialTextView tvTitle = (MaterialTextView)a_2.h(root, R.id.tv_title);
+                                                                                MaterialTextView tvTitle = (MaterialTextView)ViewBindings.findChildViewById(root, R.id.tv_title);
                                                                                 if(tvTitle != null) {
                                                                                     missingId = R.id.tv_title_about;
-                                                                                    MaterialTextView tvTitleAbout = (MaterialTextView)a_2.h(root, R.id.tv_title_about);
+                                                                                    MaterialTextView tvTitleAbout = (MaterialTextView)ViewBindings.findChildViewById(root, R.id.tv_title_about);
                                                                                     if(tvTitleAbout != null) {
                                                                                         missingId = R.id.tv_title_designer;
-                                                                                        MaterialTextView tvTitleDesigner = (MaterialTextView)a_2.h(root, R.id.tv_title_designer);
+                                                                                        MaterialTextView tvTitleDesigner = (MaterialTextView)ViewBindings.findChildViewById(root, R.id.tv_title_designer);
                                                                                         if(tvTitleDesigner != null) {
                                                                                             missingId = R.id.tv_title_info;
-                                                                                            MaterialTextView tvTitleInfo = (MaterialTextView)a_2.h(root, R.id.tv_title_info);
+                                                                                            MaterialTextView tvTitleInfo = (MaterialTextView)ViewBindings.findChildViewById(root, R.id.tv_title_info);
                                                                                             if(tvTitleInfo != null) {
                                                                                                 missingId = R.id.tv_version;
-                                                                                                MaterialTextView tvVersion = (MaterialTextView)a_2.h(root, R.id.tv_version);
+                                                                                                MaterialTextView tvVersion = (MaterialTextView)ViewBindings.findChildViewById(root, R.id.tv_version);
                                                                                                 if(tvVersion != null) {
                                                                                                     missingId = R.id.tv_version_value;
-                                                                                                    MaterialTextView tvVersionValue = (MaterialTextView)a_2.h(root, R.id.tv_version_value);
+                                                                                                    MaterialTextView tvVersionValue = (MaterialTextView)ViewBindings.findChildViewById(root, R.id.tv_version_value);
                                                                                                     if(tvVersionValue != null) {
                                                                                                         // The cast needs the XML root to be a
                                                                                                         // ConstraintLayout. Any other root type throws

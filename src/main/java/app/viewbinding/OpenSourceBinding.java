@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.ScrollView;
 
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.card.MaterialCardView;
 
-import c.a_2;
 import me.rosuh.easywatermark.R;
 
 /**
@@ -51,19 +51,19 @@ public final class OpenSourceBinding implements ViewBinding {
         View root = inflater.inflate(R.layout.activity_open_source, null, false);
         // id of the view being looked up, reported if it is missing
         int missingId = R.id.card_color_picker;
-        MaterialCardView cardColorPicker = (MaterialCardView)a_2.h(root, R.id.card_color_picker);
+        MaterialCardView cardColorPicker = (MaterialCardView)ViewBindings.findChildViewById(root, R.id.card_color_picker);
         if(cardColorPicker != null) {
             missingId = R.id.card_glide_library;
-            MaterialCardView cardGlideLibrary = (MaterialCardView)a_2.h(root, R.id.card_glide_library);
+            MaterialCardView cardGlideLibrary = (MaterialCardView)ViewBindings.findChildViewById(root, R.id.card_glide_library);
             if(cardGlideLibrary != null) {
                 missingId = R.id.card_material_components;
-                MaterialCardView cardMaterialComponents = (MaterialCardView)a_2.h(root, R.id.card_material_components);
+                MaterialCardView cardMaterialComponents = (MaterialCardView)ViewBindings.findChildViewById(root, R.id.card_material_components);
                 if(cardMaterialComponents != null) {
                     missingId = R.id.card_material_compressor;
-                    MaterialCardView cardMaterialCompressor = (MaterialCardView)a_2.h(root, R.id.card_material_compressor);
+                    MaterialCardView cardMaterialCompressor = (MaterialCardView)ViewBindings.findChildViewById(root, R.id.card_material_compressor);
                     if(cardMaterialCompressor != null) {
                         missingId = R.id.my_toolbar;
-                        MaterialToolbar myToolbar = (MaterialToolbar)a_2.h(root, R.id.my_toolbar);
+                        MaterialToolbar myToolbar = (MaterialToolbar)ViewBindings.findChildViewById(root, R.id.my_toolbar);
                         if(myToolbar != null) {
                             // Fails with ClassCastException if the layout's root is not a
                             // ScrollView.
