@@ -27,7 +27,7 @@ public class SequenceBuildersKt {
         // No arguments give the shared EmptySequence; otherwise the array is wrapped.
         if ((elements.length == 0) == true) sequenceOf = (Sequence<T>) EmptySequence.INSTANCE;
         else if ((elements.length == 0) == true) sequenceOf = EmptySequence.INSTANCE;
-        else sequenceOf = new k4.b_2(elements);
+        else sequenceOf = new ArraySequence<>(elements);
         return (Sequence<T>) sequenceOf;
     }
 }

@@ -1,17 +1,15 @@
-package k4;
+package sequences;
 
 import java.util.Arrays;
 import java.util.Iterator;
 
-import sequences.Sequence;
-
 /**
  * Sequence over an array; each iterator() is a fresh pass over it.
  */
-public final class b_2<T> implements Sequence<T> {
+public final class ArraySequence<T> implements Sequence<T> {
     public final T[] elements;
 
-    public b_2(T[] elements) {
+    public ArraySequence(T[] elements) {
         this.elements = elements;
     }
 
