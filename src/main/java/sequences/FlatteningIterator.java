@@ -20,18 +20,13 @@ public final class FlatteningIterator implements Iterator {
         // A drained inner iterator is dropped so the loop pulls the next source element; one with
         // elements left is kept.
         Iterator itemIterator = this.itemIterator;
-        int exhausted;
-        if (itemIterator == null || itemIterator.hasNext()) exhausted = 0;
-        else exhausted = 1;
-
-        if (exhausted != 0) this.itemIterator = null;
+        if (itemIterator != null && !itemIterator.hasNext()) this.itemIterator = null;
 
         while (true) {
             if (this.itemIterator == null) {
                 if (!sourceIterator.hasNext()) return false;
 
                 Object next = sourceIterator.next();
-                FlatteningSequence owner = this.owner;
                 Iterator items = (Iterator) owner.iterator.invoke(owner.transformer.invoke(next));
                 // Empty inner iterators are skipped, so itemIterator is only set when it has an
                 // element.

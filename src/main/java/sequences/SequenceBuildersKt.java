@@ -25,9 +25,8 @@ public class SequenceBuildersKt {
     public static final <T> Sequence<T> sequenceOf(T... elements) {
         Sequence<T> sequenceOf;
         // No arguments give the shared EmptySequence; otherwise the array is wrapped.
-        if ((elements.length == 0) == true) sequenceOf = (Sequence<T>) EmptySequence.INSTANCE;
-        else if ((elements.length == 0) == true) sequenceOf = EmptySequence.INSTANCE;
+        if (elements.length == 0) sequenceOf = EmptySequence.INSTANCE;
         else sequenceOf = new ArraySequence<>(elements);
-        return (Sequence<T>) sequenceOf;
+        return sequenceOf;
     }
 }

@@ -5,7 +5,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 
 public class SequenceOpsKt extends SequenceBuildersKt {
     /**
@@ -14,16 +13,15 @@ public class SequenceOpsKt extends SequenceBuildersKt {
     public static final <T> Sequence<T> plus(Sequence<? extends T> sequence, T element) {
         Sequence combined = SequenceBuildersKt.sequenceOf(sequence, sequenceOf(element));
         FlatteningSequence result;
-        SequenceToIterator iterator = SequenceToIterator.INSTANCE;
 
         // A transforming outer sequence is unwrapped so its transformer feeds the flattening
         // directly, without another layer.
         if (combined instanceof TransformingSequence) {
             TransformingSequence transforming = (TransformingSequence)combined;
-            result = new FlatteningSequence(transforming.sequence, transforming.transformer, (Function1) iterator);
-        } else result = new FlatteningSequence(combined, IdentitySelector.INSTANCE, (Function1) iterator);
+            result = new FlatteningSequence(transforming.sequence, transforming.transformer, SequenceToIterator.INSTANCE);
+        } else result = new FlatteningSequence(combined, IdentitySelector.INSTANCE, SequenceToIterator.INSTANCE);
 
-        return (Sequence<T>) (Object) result;
+        return result;
     }
 
     public static final <T> List<T> toList(Sequence<? extends T> sequence) {
@@ -40,6 +38,6 @@ public class SequenceOpsKt extends SequenceBuildersKt {
         Iterator<? extends T> it = sequence.iterator();
         // Null comes back both for an empty sequence and for a null first element.
         if (!it.hasNext()) return null;
-        return (T) it.next();
+        return it.next();
     }
 }
