@@ -30,13 +30,13 @@ public final class AnimationUtilsKt {
         return animator;
     }
 
-    public static final float dpToPxFloat(float f) {
+    public static final float dpToPxFloat(float dp) {
         // Unit 1 is dp, so 20 dp at density 2.0 gives 40.0 px.
-        return TypedValue.applyDimension(1, f, Resources.getSystem().getDisplayMetrics());
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, Resources.getSystem().getDisplayMetrics());
     }
 
-    public static final int dpToPx(int i) {
+    public static final int dpToPx(int dp) {
         // Truncates toward zero: 10 dp at density 1.5 gives 15, and 1 dp at 0.75 gives 0.
-        return (int) TypedValue.applyDimension(1, (float) i, Resources.getSystem().getDisplayMetrics());
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, (float) dp, Resources.getSystem().getDisplayMetrics());
     }
 }

@@ -2,8 +2,6 @@ package animation;
 
 import android.view.View;
 
-import androidx.dynamicanimation.animation.SpringAnimation;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +12,6 @@ public final class FadeOutAction extends Lambda implements Function2 {
 
     public Object invoke(Object target, Object spring) {
         final View view = (View) target;
-        SpringAnimation springAnimation = (SpringAnimation) spring;
         Intrinsics.checkNotNullParameter(view, "view");
         // Clears any vertical offset so the view fades where it sits.
         view.setTranslationY(0.0f);

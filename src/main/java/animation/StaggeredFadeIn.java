@@ -2,8 +2,6 @@ package animation;
 
 import android.view.View;
 
-import androidx.dynamicanimation.animation.SpringAnimation;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +18,6 @@ public final class StaggeredFadeIn extends Lambda implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object target, Object spring) {
         View view = (View)target;
-        SpringAnimation springAnimation = (SpringAnimation)spring;
         Intrinsics.checkNotNullParameter(view, "view");
 
         // Later items start lower: index 0 at 20 dp, index 2 at 20 + 2 × 35 = 90 dp, in pixels.

@@ -2,8 +2,6 @@ package animation;
 
 import android.view.View;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
  * Sets a view's visibility by mode: 0, 1 and 3 make it VISIBLE; 2 and any other value make it
  * GONE.
@@ -16,36 +14,25 @@ public final class VisibilityRunnable implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                View appearing = view;
-                Intrinsics.checkNotNullParameter(appearing, "$this_appear");
-                // 0 is View.VISIBLE; 8 is View.GONE.
-                appearing.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 break;
             case 1:
-                View disappearing = view;
-                Intrinsics.checkNotNullParameter(disappearing, "$this_disappear");
-                disappearing.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 break;
             case 2:
-                View disappeared = view;
-                Intrinsics.checkNotNullParameter(disappeared, "$this_disappear");
-                disappeared.setVisibility(8);
+                view.setVisibility(View.GONE);
                 break;
             case 3:
-                View shown = view;
-                Intrinsics.checkNotNullParameter(shown, "$view");
-                shown.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 break;
             default:
-                View hidden = view;
-                Intrinsics.checkNotNullParameter(hidden, "$view");
-                hidden.setVisibility(8);
+                view.setVisibility(View.GONE);
                 break;
         }
     }
 
-    public VisibilityRunnable(View view, int i) {
-        this.mode = i;
+    public VisibilityRunnable(View view, int mode) {
+        this.mode = mode;
         this.view = view;
     }
 }
